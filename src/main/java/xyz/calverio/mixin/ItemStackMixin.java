@@ -1,0 +1,4 @@
+package xyz.calverio.mixin;
+
+public class ItemStackMixin {
+}

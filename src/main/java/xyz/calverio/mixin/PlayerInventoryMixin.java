@@ -1,0 +1,22 @@
+package xyz.calverio.mixin;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.PlayerEnderChestContainer;
+
+import org.spongepowered.asm.mixin.Final;
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.Shadow;
+
+/**
+ * Despite the class name, this targets the ender chest container.
+ */
+@Mixin(PlayerEnderChestContainer.class)
+public class PlayerInventoryMixin {
+
+    /**
+     * Binds to the target's field, which must keep the name "player" and type Player.
+     */
+    @Shadow
+    @Final
+    public Player player;
+}
