@@ -1,16 +1,13 @@
 package xyz.calverio.mixin;
 
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.PlayerEnderChestContainer;
+import net.minecraft.world.entity.player.Inventory;
 
 import org.spongepowered.asm.mixin.Final;
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Shadow;
 
-/**
- * Despite the class name, this targets the ender chest container.
- */
-@Mixin(PlayerEnderChestContainer.class)
+@Mixin(Inventory.class)
 public class PlayerInventoryMixin {
 
     /**
